@@ -6,7 +6,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * A document containing one job_logs element.
+ * A document containing one JobLogs element.
  *
  * This is a complex type.
  */
@@ -133,22 +133,22 @@ public interface JobLogsDocument extends XmlObject {
 			.resolveHandle("joblogse6e9doctype");
 
 	/**
-	 * Gets the "job_logs" element
+	 * Gets the "JobLogs" element
 	 */
 	JobLogs getJobLogs();
 
 	/**
-	 * Sets the "job_logs" element
+	 * Sets the "JobLogs" element
 	 */
 	void setJobLogs(JobLogs jobLogs);
 
 	/**
-	 * Appends and returns a new empty "job_logs" element
+	 * Appends and returns a new empty "JobLogs" element
 	 */
 	JobLogs addNewJobLogs();
 
 	/**
-	 * An XML job_logs element.
+	 * An XML JobLogs element.
 	 *
 	 * This is a complex type.
 	 */
@@ -180,44 +180,44 @@ public interface JobLogsDocument extends XmlObject {
 				.resolveHandle("joblogs9291elemtype");
 
 		/**
-		 * Gets array of all "job_log" elements
+		 * Gets array of all "jobLog" elements
 		 */
 		JobLogType[] getJobLogArray();
 
 		/**
-		 * Gets ith "job_log" element
+		 * Gets ith "jobLog" element
 		 */
 		JobLogType getJobLogArray(int i);
 
 		/**
-		 * Returns number of "job_log" element
+		 * Returns number of "jobLog" element
 		 */
 		int sizeOfJobLogArray();
 
 		/**
-		 * Sets array of all "job_log" element
+		 * Sets array of all "jobLog" element
 		 */
 		void setJobLogArray(JobLogType[] jobLogArray);
 
 		/**
-		 * Sets ith "job_log" element
+		 * Sets ith "jobLog" element
 		 */
 		void setJobLogArray(int i, JobLogType jobLog);
 
 		/**
-		 * Inserts and returns a new empty value (as xml) as the ith "job_log"
+		 * Inserts and returns a new empty value (as xml) as the ith "jobLog"
 		 * element
 		 */
 		JobLogType insertNewJobLog(int i);
 
 		/**
-		 * Appends and returns a new empty value (as xml) as the last "job_log"
+		 * Appends and returns a new empty value (as xml) as the last "jobLog"
 		 * element
 		 */
 		JobLogType addNewJobLog();
 
 		/**
-		 * Removes the ith "job_log" element
+		 * Removes the ith "jobLog" element
 		 */
 		void removeJobLog(int i);
 	}
